@@ -1,0 +1,44 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier returns 3.0F where the aluminium hoe, pickaxe and shovel return -1.0F. The other
+ * values match theirs.
+ */
+public class AluminiumAxeItem extends AxeItem {
+	public AluminiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 122;
+			}
+
+			public float m_6624_() {
+				return 4.0F;
+			}
+
+			public float m_6631_() {
+				return 3.0F;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.ALUMINIUM_INGOT));
+			}
+		}, 1.0F, -1.6F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("aluminium_axe");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.periodictools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ChromiumDustItem extends Item {
+	public ChromiumDustItem() {
+		// Listed under f_40753_ with RARE rarity, unlike the ingot, which goes under TAB_METALS.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE));
+		setRegistryName("chromium_dust");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 0 for every stack, whatever its contents.
+		return 0;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChromiumPickaxeItem extends PickaxeItem {
+	public ChromiumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			// This is 11, while the other chromium tiers use 10 here. Keep that in mind when
+			// editing the chromium tiers together.
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.CHROMIUM_INGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("chromium_pickaxe");
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CobriumAxeItem extends AxeItem {
+	public CobriumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			// This is 43 here, while the Cobrium hoe, pickaxe and shovel use 8 and the sword 30.
+			public float m_6631_() {
+				return 43f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.COBRIUM_INGOT));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("cobrium_axe");
+	}
+}

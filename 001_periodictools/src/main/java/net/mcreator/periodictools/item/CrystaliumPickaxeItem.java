@@ -1,0 +1,45 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with its own anonymous Tier; the crystalium shovel and sword return 10 from m_6604_,
+ * while this one returns 11.
+ */
+public class CrystaliumPickaxeItem extends PickaxeItem {
+	public CrystaliumPickaxeItem() {
+		// The trailing -3f speed modifier on the base speed of 4.0 leaves 1.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.CRYSTALIUM));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("crystalium_pickaxe");
+	}
+}

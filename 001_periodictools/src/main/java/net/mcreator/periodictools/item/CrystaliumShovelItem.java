@@ -1,0 +1,45 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel with its own copy of the tier, so changing these numbers does not touch the crystalium
+ * pickaxe or sword.
+ */
+public class CrystaliumShovelItem extends ShovelItem {
+	public CrystaliumShovelItem() {
+		// The trailing -3f speed modifier on the base speed of 4.0 leaves 1.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.CRYSTALIUM));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("crystalium_shovel");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier returns 7 from m_6604_, one more than the other garnet tools, which return 6.
+ */
+public class GarnetPickaxeItem extends PickaxeItem {
+	public GarnetPickaxeItem() {
+		// The trailing -3f speed on the base speed of 4.0 leaves 1.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1274;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 45;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.GARNET));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("garnet_pickaxe");
+	}
+}

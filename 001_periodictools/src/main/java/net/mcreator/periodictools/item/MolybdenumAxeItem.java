@@ -1,0 +1,44 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The ingot field is read on each call rather than at construction, so it need not be set yet when
+ * this axe is built.
+ */
+public class MolybdenumAxeItem extends AxeItem {
+	public MolybdenumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.MOLYBDENUM_INGOT));
+			}
+		}, 1f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("molybdenum_axe");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PlutoniumIngotItem extends Item {
+	public PlutoniumIngotItem() {
+		super(new Item.Properties().m_41491_(JustOresModTabs.TAB_METALS).m_41487_(64).m_41497_(Rarity.EPIC));
+		setRegistryName("plutonium_ingot");
+	}
+
+	/**
+	 * Returns 0 for every stack regardless of its contents; the argument is never read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

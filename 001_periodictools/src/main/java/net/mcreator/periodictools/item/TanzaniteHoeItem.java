@@ -1,0 +1,45 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TanzaniteHoeItem extends HoeItem {
+
+	public TanzaniteHoeItem() {
+		// Tier numbers equal TanzanitePickaxeItem's and the tantalum hoe's. Only m_6282_'s item
+		// differs from the tantalum hoe.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				// TANZANITE is looked up on each call.
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.TANZANITE));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("tanzanite_hoe");
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TyriumHoeItem extends HoeItem {
+	public TyriumHoeItem() {
+		// Tier numbers match the Tyrium pickaxe and shovel. Each class builds its own Tier, so
+		// edits must be repeated in each.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2446;
+			}
+
+			public float m_6624_() {
+				return 16F;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 71;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.TYRIUM_INGOT));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("tyrium_hoe");
+	}
+}

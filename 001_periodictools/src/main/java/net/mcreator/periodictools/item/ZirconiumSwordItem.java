@@ -1,0 +1,45 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The sword returns 13f from m_6631_ and passes 3 and -2.9f. Like the zircon sword, it goes in tab
+ * f_40757_ rather than f_40756_.
+ */
+public class ZirconiumSwordItem extends SwordItem {
+	public ZirconiumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot field is read on each call, not at construction.
+				return Ingredient.m_43927_((new ItemStack(JustOresModItems.ZIRCONIUM_INGOT)));
+			}
+		}, 3, -2.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("zirconium_sword");
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.periodictools.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the just_ores:sulphurlake1 template only in Level.f_46429_, with no check of the block
+ * underneath.
+ */
+public class Sulphurlake1Feature extends Feature<NoneFeatureConfiguration> {
+	public static final Sulphurlake1Feature FEATURE = (Sulphurlake1Feature) new Sulphurlake1Feature()
+			.setRegistryName("just_ores:sulphurlake_1");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public Sulphurlake1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// ResourceKey instances are interned, so identity comparison suffices.
+		if (dimensionType == Level.f_46429_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Loaded once and cached. A null result is looked up again next call.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("just_ores", "sulphurlake1"));
+		}
+		if (template == null)
+			return false;
+		// The draw is 1..1000000, so 25000/1000000 = 2.5% of calls proceed.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 25000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The origin is set one below the OCEAN_FLOOR_WG height at this column.
+				y--;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Only Mirror values 0..1 and Rotation values 0..2 are reachable.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+
+	private StructureTemplate template = null;
+}

@@ -1,0 +1,93 @@
+package net.mcreator.periodictools.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.periodictools.init.JustOresModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Places GARNET_ORE only in the level keyed Level.f_46428_, and only into blocks that the nested
+ * rule test accepts.
+ */
+public class GarnetOreFeature extends OreFeature {
+	public static final GarnetOreFeature FEATURE = (GarnetOreFeature) new GarnetOreFeature().setRegistryName("just_ores:garnet_ore");
+	/**
+	 * Built once when the class loads, and it initialises the nested rule test and its
+	 * registration. Vein size 4, UniformHeight from 8 to 67, and a trailing count argument of 6.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(GarnetOreFeatureRuleTest.INSTANCE, JustOresModBlocks.GARNET_ORE.m_49966_(), 4))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(67)))).m_64152_().m_64158_(6);
+	/**
+	 * An immutable one-entry set, the same biome that CorundumOreFeature uses.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ocean"));
+
+	public GarnetOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false and places nothing in any other level. The key is compared by identity.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class GarnetOreFeatureRuleTest extends RuleTest {
+		static final GarnetOreFeatureRuleTest INSTANCE = new GarnetOreFeatureRuleTest();
+		/**
+		 * Always decodes to the shared INSTANCE, so every decoded copy is the same object.
+		 */
+		static final Codec<GarnetOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * The match id is unique to this feature.
+		 */
+		static final RuleTestType<GarnetOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:garnet_ore_match"),
+				() -> codec);
+
+		/**
+		 * Accepts two blocks. Either check alone sets the flag, and the random source is ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == JustOresModBlocks.WHITE_SRTONE)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
