@@ -25,11 +25,11 @@ public class JustOresModEntities {
 	 */
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	public static final EntityType<SwampsSoulEntity> SWAMPS_SOUL = register("swamps_soul",
-			EntityType.Builder.m_20704_(SwampsSoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(91).setUpdateInterval(3)
+			EntityType.Builder.<SwampsSoulEntity>m_20704_(SwampsSoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(91).setUpdateInterval(3)
 					.setCustomClientFactory(SwampsSoulEntity::new).m_20699_(1f, 1f));
-	public static final EntityType<BloomEntity> BLOOM = register("bloom", EntityType.Builder.m_20704_(BloomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(232)
+	public static final EntityType<BloomEntity> BLOOM = register("bloom", EntityType.Builder.<BloomEntity>m_20704_(BloomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(232)
 			.setUpdateInterval(3).setCustomClientFactory(BloomEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<UndeadBatEntity> UNDEAD_BAT = register("undead_bat", EntityType.Builder.m_20704_(UndeadBatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType<UndeadBatEntity> UNDEAD_BAT = register("undead_bat", EntityType.Builder.<UndeadBatEntity>m_20704_(UndeadBatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(UndeadBatEntity::new).m_20699_(0.3f, 0.4f));
 	/**
 	 * Projectile types use MISC, update every tick and register under a name with an

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.periodictools.init.JustOresModBiomes;
-import net.mcreator.periodictools.world.features.treedecorators.AncientWoodsFruitDecorator;
+import net.mcreator.periodictools.world.features.treedecorators.AncientWoodsTrunkDecorator;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.BuiltinRegistries;
@@ -90,7 +90,7 @@ public class AncientWoodsBiome {
 										new SimpleStateProvider(Blocks.f_50750_.m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 										new TwoLayersFeatureSize(1, 0, 2))).m_68249_(
-												ImmutableList.of(AncientWoodsFruitDecorator.INSTANCE)).m_68251_())
+												ImmutableList.of(AncientWoodsTrunkDecorator.INSTANCE)).m_68251_())
 										.m_7679_(Features.Decorators.f_127091_)
 										.m_7679_(FeatureDecorator.f_70686_.m_70720_(
 												(new FrequencyWithExtraChanceDecoratorConfiguration(26, 0.1F, 1)))))));

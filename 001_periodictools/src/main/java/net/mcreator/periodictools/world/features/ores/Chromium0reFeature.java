@@ -5,7 +5,7 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.periodictools.init.PeriodicToolsModBlocks;
+import net.mcreator.periodictools.init.JustOresModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -38,7 +38,7 @@ public class Chromium0reFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(Chromium0reFeatureRuleTest.INSTANCE,
-					PeriodicToolsModBlocks.CHROMIUM_0RE.m_49966_(), 1))
+					JustOresModBlocks.CHROMIUM_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10),
 					VerticalAnchor.m_158922_(89))))
 			.m_64152_().m_64158_(6);

@@ -1,0 +1,13 @@
+package net.mcreator.periodictools.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RottenOakPressurePlateBlock extends PressurePlateBlock {
+	public RottenOakPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+		setRegistryName("rotten_oak_pressure_plate");
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Built like the thorium armor with a multiplier of 13. Each piece still creates its own
+ * material instance.
+ */
+public abstract class CopperArmorItem extends ArmorItem {
+	public CopperArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The index from slot.m_20749_() must be 0 to 3. For example, index 2 gives 16 *
+				// 13 = 208.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 13;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 4, 5, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 8;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// Repairs with the same ingredient the copper tools use.
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.COPPER_INGOT));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "copper_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CopperArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("copper_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "just_ores:textures/models/armor/copper_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CopperArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("copper_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "just_ores:textures/models/armor/copper_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CopperArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("copper_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer 2; the helmet, chestplate and boots share layer 1.
+			return "just_ores:textures/models/armor/copper_layer_2.png";
+		}
+	}
+
+	public static class Boots extends CopperArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("copper_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "just_ores:textures/models/armor/copper_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A thorium knife: the thorium tier numbers with a smaller attack bonus than the thorium sword
+ * (8f against 12f) and a faster swing (-1.8f against -2.7f).
+ */
+public class ThoriumKinifeItem extends SwordItem {
+	public ThoriumKinifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1680;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 55;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.THORIUM_INGOT));
+			}
+		}, 3, -1.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("thorium_kinife");
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.periodictools.item;
+
+import net.mcreator.periodictools.init.JustOresModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The titanium axe returns 28f from m_6631_, where the pickaxe, shovel and hoe return 5f.
+ */
+public class TitaniumAxeItem extends AxeItem {
+	public TitaniumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1562;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 51;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.TITANIUM_INGOT));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("titanium_axe");
+	}
+}

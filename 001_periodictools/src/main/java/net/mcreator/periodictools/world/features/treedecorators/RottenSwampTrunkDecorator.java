@@ -1,0 +1,51 @@
+package net.mcreator.periodictools.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Overrides the inherited placement completely; super is never called.
+ */
+public class RottenSwampTrunkDecorator extends TrunkVineDecorator {
+	public static final RottenSwampTrunkDecorator INSTANCE = new RottenSwampTrunkDecorator();
+	public static Codec<RottenSwampTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+	static {
+		tdt.setRegistryName("rotten_swamp_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		logs.forEach(pos -> {
+			// nextInt(3) yields 0 to 2, so about two logs in three pass. One draw is taken per
+			// log, in list order.
+			if (random.nextInt(3) > 0) {
+				BlockPos below = pos.m_7495_();
+				// The test is on the block below, but the state is written at pos itself.
+				if (Feature.m_65810_(level, below))
+					blockSetter.accept(pos, Blocks.f_50191_.m_49966_());
+			}
+		});
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for the host's net.minecraft.core.BlockPos: a block position.
+package net.minecraft.core;
+
+public class BlockPos {
+	// ZERO
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	// getX
+	public int m_123341_() {
+		return x;
+	}
+
+	// getY
+	public int m_123342_() {
+		return y;
+	}
+
+	// getZ
+	public int m_123343_() {
+		return z;
+	}
+
+	// offset
+	public BlockPos m_142082_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	// relative
+	public BlockPos m_142300_(Direction direction) {
+		return m_5484_(direction, 1);
+	}
+
+	// relative
+	public BlockPos m_5484_(Direction direction, int distance) {
+		return m_142082_(direction.m_122429_() * distance, direction.m_122430_() * distance, direction.m_122431_() * distance);
+	}
+
+	// above
+	public BlockPos m_7494_() {
+		return m_142082_(0, 1, 0);
+	}
+
+	// below
+	public BlockPos m_7495_() {
+		return m_142082_(0, -1, 0);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's net.minecraft.world.entity.projectile.Projectile: an entity with an owner.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	// setOwner
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	// getOwner
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	// onHitEntity: protected in the host, public here so that a test can strike as the host's tick would
+	public void m_5790_(EntityHitResult result) {
+	}
+}

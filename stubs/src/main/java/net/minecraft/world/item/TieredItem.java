@@ -1,0 +1,21 @@
+// Stand-in for the host's net.minecraft.world.item.TieredItem.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	// getTier
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	/** The damage a hit with this item adds to the wielder's own. */
+	public float attackDamage() {
+		return 0;
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for the host's net.minecraft.world.item.context.UseOnContext: an item used on a block face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos pos, Direction face) {
+		this.level = level;
+		this.player = player;
+		this.hand = hand;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	// getPlayer
+	public Player m_43723_() {
+		return player;
+	}
+
+	// getClickedPos
+	public BlockPos m_8083_() {
+		return pos;
+	}
+
+	// getClickedFace
+	public Direction m_43719_() {
+		return face;
+	}
+
+	// getItemInHand
+	public ItemStack m_43722_() {
+		return player.m_21120_(hand);
+	}
+
+	// getLevel
+	public Level m_43725_() {
+		return level;
+	}
+
+	// getHand
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host's net.minecraft.world.item.enchantment.Enchantment.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final Enchantment.Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	// getRarity
+	public Enchantment.Rarity m_44699_() {
+		return rarity;
+	}
+
+	// getMinLevel
+	public int m_44702_() {
+		return 1;
+	}
+
+	// getMaxLevel
+	public int m_6586_() {
+		return 1;
+	}
+
+	// canEnchant
+	public boolean m_6081_(ItemStack stack) {
+		return f_44672_.m_7454_(stack.m_41720_());
+	}
+
+	// doPostAttack
+	public void m_7677_(LivingEntity attacker, Entity target, int level) {
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's net.minecraft.world.level.LevelSimulatedReader.
+package net.minecraft.world.level;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelSimulatedReader {
+	// isStateAtPosition
+	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's net.minecraft.world.level.block.state.properties.DoubleBlockHalf.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

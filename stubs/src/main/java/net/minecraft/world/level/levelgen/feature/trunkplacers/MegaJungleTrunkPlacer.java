@@ -1,0 +1,8 @@
+// Stand-in for the host's net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class MegaJungleTrunkPlacer extends TrunkPlacer {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

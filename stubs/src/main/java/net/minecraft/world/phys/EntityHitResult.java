@@ -1,0 +1,17 @@
+// Stand-in for the host's net.minecraft.world.phys.EntityHitResult: the entity a projectile struck.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	// getEntity
+	public Entity m_82443_() {
+		return entity;
+	}
+}
