@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.periodictools.block.PlutonPortalBlock;
 import net.mcreator.periodictools.init.JustOresModBlocks;
 import net.mcreator.periodictools.init.JustOresModItems;
-import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -29,7 +28,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -102,8 +100,6 @@ class BlocksTest {
 	void onTheClientThePlantsCutOutAndTheMossIsTinted() {
 		for (Block plant : new Block[]{JustOresModBlocks.UNOUC, JustOresModBlocks.ALGAE_MOSS, JustOresModBlocks.PLUTONIE})
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(plant.m_49966_(), RenderType.m_110463_()));
-		BlockColors colors = new BlockColors();
-		ModLoader.MOD_BUS.post(new ColorHandlerEvent.Block(colors));
-		assertNotEquals(-1, colors.getColor(JustOresModBlocks.ALGAE_MOSS.m_49966_(), null, null, 0));
+		assertNotEquals(-1, ModLoader.Client.BLOCK_COLORS.getColor(JustOresModBlocks.ALGAE_MOSS.m_49966_(), null, null, 0));
 	}
 }

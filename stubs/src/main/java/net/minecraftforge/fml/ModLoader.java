@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,7 +14,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -23,6 +24,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -61,6 +63,8 @@ public class ModLoader {
 		if (modId != null)
 			return;
 		dist = side;
+		// The host's own content is there before the mod's, the biomes that the mod reads by name among it.
+		BuiltinRegistries.f_123865_.getKeys();
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		String text;
 		try (InputStream in = toml.openStream()) {
@@ -113,11 +117,14 @@ public class ModLoader {
 	}
 
 	/** The client's part of start-up. */
-	static class Client {
+	public static class Client {
+		/** The client's block tints, as the colour event filled them. */
+		public static final BlockColors BLOCK_COLORS = new BlockColors();
+
 		static void setup() {
 			ModLoader.setup(new FMLClientSetupEvent());
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-			MOD_BUS.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(new net.minecraft.client.color.block.BlockColors()));
+			MOD_BUS.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 		}
 	}
 
