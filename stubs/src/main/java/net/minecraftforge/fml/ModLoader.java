@@ -50,7 +50,7 @@ public class ModLoader {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		System.out.println("Loaded mod " + modId + " as " + dist);
 		for (CreativeModeTab tab : CreativeModeTab.TABS.stream().filter(t -> !t.getClass().getName().startsWith("net.minecraft.")).toList())
-			System.out.println("creative tab " + tab.m_40783_() + ": icon " + tab.m_40787_().m_41720_() + (tab.hasSearchBar() ? ", search bar" : ""));
+			System.out.println("creative tab " + tab.m_40783_() + ": icon " + tab.m_40787_().m_41720_() + (dist == Dist.CLIENT && tab.hasSearchBar() ? ", search bar" : ""));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> names = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList();
 			System.out.println(((Registry<?>) registry).getName() + " (" + names.size() + "): " + names.stream().map(ResourceLocation::m_135815_).toList());
