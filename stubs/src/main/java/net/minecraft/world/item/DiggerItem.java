@@ -5,29 +5,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
-	protected final float speed;
 	private final float attackDamageBaseline;
-	private final float attackSpeed;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.speed = tier.m_6624_();
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	// getAttackDamage
-	public float m_40998_() {
-		return attackDamageBaseline;
 	}
 
 	@Override
 	public float attackDamage() {
 		return attackDamageBaseline;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 
 	// hurtEnemy: a hit wears the tool by two
