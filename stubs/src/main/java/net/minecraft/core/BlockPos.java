@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos {
-	// ZERO
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;

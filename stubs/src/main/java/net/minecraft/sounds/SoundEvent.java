@@ -10,9 +10,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
-
-	// getLocation
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

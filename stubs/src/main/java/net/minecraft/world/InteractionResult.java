@@ -3,9 +3,4 @@ package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-
-	// consumesAction
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME;
-	}
 }

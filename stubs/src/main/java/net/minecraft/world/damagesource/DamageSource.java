@@ -41,18 +41,8 @@ public class DamageSource {
 		return new DamageSource("thrown", projectile, owner);
 	}
 
-	// getMsgId
-	public String m_19385_() {
-		return msgId;
-	}
-
 	// getEntity: who is to blame
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	// getDirectEntity
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

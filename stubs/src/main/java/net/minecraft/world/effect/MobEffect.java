@@ -9,9 +9,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(boolean beneficial) {
 		this.beneficial = beneficial;
 	}
-
-	// isBeneficial
-	public boolean m_19486_() {
-		return beneficial;
-	}
 }

@@ -24,24 +24,4 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() {
 		return effect;
 	}
-
-	// getDuration
-	public int m_19557_() {
-		return duration;
-	}
-
-	// getAmplifier
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	// isAmbient
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	// isVisible
-	public boolean m_19572_() {
-		return visible;
-	}
 }

@@ -17,16 +17,10 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	// getType
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	// getX
@@ -61,24 +55,9 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	// getYRot
-	public float m_146908_() {
-		return yRot;
-	}
-
 	// setYRot
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	// getXRot
-	public float m_146909_() {
-		return xRot;
-	}
-
-	// setXRot
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	// getLookAngle: the unit vector the entity faces, from its rotations in degrees
@@ -122,12 +101,6 @@ public abstract class Entity {
 
 	// discard
 	public void m_146870_() {
-		removed = true;
 		f_19853_.removeEntity(this);
-	}
-
-	// isRemoved
-	public boolean m_146910_() {
-		return removed;
 	}
 }

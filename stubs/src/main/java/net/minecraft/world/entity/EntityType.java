@@ -53,16 +53,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	// getCategory
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	// getWidth
-	public float m_20678_() {
-		return width;
-	}
-
 	// getHeight
 	public float m_20679_() {
 		return height;

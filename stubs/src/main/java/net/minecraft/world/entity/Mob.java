@@ -15,9 +15,4 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
 	}
-
-	// doHurtTarget
-	public boolean m_7327_(Entity target) {
-		return attackWithMainHand(target, DamageSource.m_19370_(this));
-	}
 }

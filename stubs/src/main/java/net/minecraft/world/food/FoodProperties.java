@@ -14,26 +14,6 @@ public class FoodProperties {
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
-	// getNutrition
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	// getSaturationModifier
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	// isMeat
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	// canAlwaysEat
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

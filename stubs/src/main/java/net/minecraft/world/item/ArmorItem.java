@@ -31,9 +31,4 @@ public class ArmorItem extends Item {
 	public int m_40404_() {
 		return defense;
 	}
-
-	// getToughness
-	public float m_40405_() {
-		return toughness;
-	}
 }

@@ -21,8 +21,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new Vanilla("tools");
 	// COMBAT
 	public static final CreativeModeTab f_40757_ = new Vanilla("combat");
-	// BREWING
-	public static final CreativeModeTab f_40758_ = new Vanilla("brewing");
 	private final String langId;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
@@ -51,11 +49,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String suffix) {
 		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	// getBackgroundSuffix
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

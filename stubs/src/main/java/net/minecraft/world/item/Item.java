@@ -24,21 +24,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	// BY_BLOCK
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab category;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -51,39 +43,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	// getMaxStackSize
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	// getMaxDamage
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	// canBeDepleted
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	// getCraftingRemainingItem
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	// getFoodProperties
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	// isFireResistant
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	// getUseDuration

@@ -51,11 +51,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	// grow
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	// shrink
 	public void m_41774_(int amount) {
 		count -= amount;
@@ -96,11 +91,6 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
-	}
-
-	// hurtEnemy
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	// enchant

@@ -67,11 +67,6 @@ public abstract class Level implements LevelSimulatedReader {
 		return m_7731_(pos, state, 3);
 	}
 
-	// removeBlock
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	// isEmptyBlock
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();

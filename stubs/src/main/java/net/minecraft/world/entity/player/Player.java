@@ -17,11 +17,6 @@ public class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 	}
 
-	// getAbilities
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
 	// mayUseItemAt
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return abilities.f_35938_;

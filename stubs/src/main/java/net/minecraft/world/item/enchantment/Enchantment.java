@@ -18,24 +18,9 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	// getRarity
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
-	// getMinLevel
-	public int m_44702_() {
-		return 1;
-	}
-
 	// getMaxLevel
 	public int m_6586_() {
 		return 1;
-	}
-
-	// canEnchant
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
 	// doPostAttack

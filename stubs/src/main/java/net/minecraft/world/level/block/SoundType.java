@@ -4,8 +4,6 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	// WOOD
 	public static final SoundType f_56736_ = new SoundType();
-	// GRAVEL
-	public static final SoundType f_56739_ = new SoundType();
 	// GRASS
 	public static final SoundType f_56740_ = new SoundType();
 	// STONE

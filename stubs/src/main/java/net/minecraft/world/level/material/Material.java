@@ -27,14 +27,4 @@ public final class Material {
 		this.liquid = liquid;
 		this.replaceable = replaceable;
 	}
-
-	// isLiquid
-	public boolean m_76332_() {
-		return liquid;
-	}
-
-	// isReplaceable
-	public boolean m_76336_() {
-		return replaceable;
-	}
 }

@@ -19,11 +19,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	// hasAttribute
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	// builder
 	public static AttributeSupplier.Builder m_22244_() {
 		return new Builder();

@@ -22,11 +22,6 @@ public class BlockState {
 		return owner;
 	}
 
-	// getMaterial
-	public Material m_60767_() {
-		return owner.properties().material;
-	}
-
 	// isAir
 	public boolean m_60795_() {
 		return owner.isAir();
@@ -42,12 +37,6 @@ public class BlockState {
 		Map<String, Comparable<?>> copy = new TreeMap<>(values);
 		copy.put(property.m_61708_(), value);
 		return new BlockState(owner, copy);
-	}
-
-	// getValue
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property.m_61708_());
 	}
 
 	@Override
