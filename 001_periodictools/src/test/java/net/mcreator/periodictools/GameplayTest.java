@@ -50,6 +50,10 @@ class GameplayTest {
 		assertTrue(target.m_21023_(MobEffects.f_19597_));
 		assertEquals(1, attacker.m_21205_().m_41773_());
 
+		Player pickaxeTarget = new Player(level);
+		holding(JustOresModItems.CHROMIUM_PICKAXE).m_5706_(pickaxeTarget);
+		assertEquals(20 - 10, pickaxeTarget.m_21223_());
+
 		Player vanadium = holding(JustOresModItems.VANADIUM_AXE);
 		vanadium.m_5706_(new Player(level));
 		assertTrue(vanadium.m_21023_(MobEffects.f_19596_));

@@ -33,6 +33,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BiomeManager;
@@ -129,6 +131,9 @@ class WorldTest {
 		assertSame(biome.m_47536_().m_47821_().get(), BuiltinRegistries.f_123859_.m_7745_(id));
 		assertTrue(biome.m_47536_().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream()
 				.anyMatch(f -> f.get() == BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("just_ores:trees_rotten_swamp"))));
+		// its trees keep the ground decorator beside their own leave and trunk decorators
+		TreeConfiguration trees = (TreeConfiguration) BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("just_ores:trees_rotten_swamp")).f_65378_;
+		assertEquals(List.of(AlterGroundDecorator.class, RottenSwampLeaveDecorator.class, RottenSwampTrunkDecorator.class), trees.decorators().stream().map(Object::getClass).toList());
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
 				.anyMatch(e -> e.getKey() == ResourceKey.m_135785_(Registry.f_122885_, id) && e.getWeight() == 92));
 		// the beasts mouth's ambient particle is registered
@@ -152,9 +157,9 @@ class WorldTest {
 		level.m_46597_(leafOverStone.m_7495_(), Blocks.f_50069_.m_49966_());
 		List<BlockPos> logs = List.of(log, logOverStone), leaves = List.of(leaf, leafOverStone);
 		// the trunk decorators pass on nextInt(3) > 0, the leave decorators on nextInt(4) == 0
-		assertEquals(Map.of(log, Blocks.f_152539_), decorate(level, DangerouscavesTrunkDecorator.INSTANCE, always(1), logs, leaves));
-		assertEquals(Map.of(log, Blocks.f_50191_), decorate(level, RottenSwampTrunkDecorator.INSTANCE, always(1), logs, leaves));
-		assertEquals(Map.of(log, Blocks.f_152546_), decorate(level, AncientWoodsTrunkDecorator.INSTANCE, always(1), logs, leaves));
+		assertEquals(Map.of(log.m_7495_(), Blocks.f_152539_), decorate(level, DangerouscavesTrunkDecorator.INSTANCE, always(1), logs, leaves));
+		assertEquals(Map.of(log.m_7495_(), Blocks.f_50191_), decorate(level, RottenSwampTrunkDecorator.INSTANCE, always(1), logs, leaves));
+		assertEquals(Map.of(log.m_7495_(), Blocks.f_152546_), decorate(level, AncientWoodsTrunkDecorator.INSTANCE, always(1), logs, leaves));
 		assertEquals(Map.of(leaf.m_7495_(), Blocks.f_152539_), decorate(level, DangerouscavesLeaveDecorator.INSTANCE, always(0), logs, leaves));
 		assertEquals(Map.of(leaf.m_7495_(), Blocks.f_50191_), decorate(level, RottenSwampLeaveDecorator.INSTANCE, always(0), logs, leaves));
 		assertEquals(Map.of(), decorate(level, RottenSwampLeaveDecorator.INSTANCE, always(1), logs, leaves));

@@ -37,7 +37,7 @@ public class CorundumPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(JustOresModItems.CORUNDUM));
 			}
-		}, 1, 2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("corundum_pickaxe");
 	}
 }

@@ -248,7 +248,7 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			}
 			if (entity instanceof LivingEntity _livEnt25)
 				_livEnt25.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 25, 1, false, false));
-			entity.m_6469_(DamageSource.f_19318_, 30);
+			entity.m_6469_(DamageSource.f_19318_, 10);
 		}
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.CHROMIUM_SHOVEL) {

@@ -71,8 +71,8 @@ public class RottenSwampBiome {
 						.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_49999_.m_49966_()), new GiantTrunkPlacer(8, 2, 14),
 								new SimpleStateProvider(Blocks.f_50050_.m_49966_()), new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
-										.m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())))).m_68249_(
-												ImmutableList.of(RottenSwampLeaveDecorator.INSTANCE, RottenSwampTrunkDecorator.INSTANCE)).m_68251_())
+										.m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())),
+												RottenSwampLeaveDecorator.INSTANCE, RottenSwampTrunkDecorator.INSTANCE)).m_68251_())
 						.m_7679_(Features.Decorators.f_127091_)
 						.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(10, 0.1f, 1)))));
 		// Both counts are 5, so grass gets 5 patches per placement whatever the noise.

@@ -43,9 +43,7 @@ public class AncientWoodsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, below)) {
-					// The test is on the block below, but the new state is written at the log
-					// position itself.
-					biConsumer.accept(pos, Blocks.f_152546_.m_49966_());
+					biConsumer.accept(below, Blocks.f_152546_.m_49966_());
 				}
 			}
 		});

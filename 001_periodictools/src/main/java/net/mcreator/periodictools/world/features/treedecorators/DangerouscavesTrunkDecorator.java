@@ -42,9 +42,9 @@ public class DangerouscavesTrunkDecorator extends TrunkVineDecorator {
 			// log, in list order.
 			if (random.nextInt(3) > 0) {
 				BlockPos below = pos.m_7495_();
-				// The test is on the block below, but the state is written at pos itself.
+				// Hangs under the log, and only into air.
 				if (Feature.m_65810_(level, below))
-					blockSetter.accept(pos, Blocks.f_152539_.m_49966_());
+					blockSetter.accept(below, Blocks.f_152539_.m_49966_());
 			}
 		});
 	}
