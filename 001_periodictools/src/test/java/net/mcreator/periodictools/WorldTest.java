@@ -129,11 +129,11 @@ class WorldTest {
 		ResourceLocation id = new ResourceLocation("just_ores:rotten_swamp");
 		Biome biome = ForgeRegistries.BIOMES.getValue(id);
 		assertSame(biome.m_47536_().m_47821_().get(), BuiltinRegistries.f_123859_.m_7745_(id));
-		assertTrue(biome.m_47536_().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream()
-				.anyMatch(f -> f.get() == BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("just_ores:trees_rotten_swamp"))));
+		ConfiguredFeature<?, ?> trees = BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("just_ores:trees_rotten_swamp"));
+		assertTrue(biome.m_47536_().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream().anyMatch(f -> f.get() == trees));
 		// its trees keep the ground decorator beside their own leave and trunk decorators
-		TreeConfiguration trees = (TreeConfiguration) BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("just_ores:trees_rotten_swamp")).f_65378_;
-		assertEquals(List.of(AlterGroundDecorator.class, RottenSwampLeaveDecorator.class, RottenSwampTrunkDecorator.class), trees.decorators().stream().map(Object::getClass).toList());
+		assertEquals(List.of(AlterGroundDecorator.class, RottenSwampLeaveDecorator.class, RottenSwampTrunkDecorator.class),
+				((TreeConfiguration) trees.f_65378_).decorators().stream().map(Object::getClass).toList());
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
 				.anyMatch(e -> e.getKey() == ResourceKey.m_135785_(Registry.f_122885_, id) && e.getWeight() == 92));
 		// the beasts mouth's ambient particle is registered
