@@ -42,7 +42,7 @@ public abstract class GarnetArmorItem extends ArmorItem {
 
                     @Override
                     public SoundEvent m_7344_() {
-                        return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
                     }
 
                     @Override

@@ -41,7 +41,7 @@ public abstract class GoldiumArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

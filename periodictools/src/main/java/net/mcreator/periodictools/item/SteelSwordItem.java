@@ -38,7 +38,7 @@ public class SteelSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(JustOresModItems.STEEL_INGOT));
 			}
-		}, 3, (float) -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("steel_sword");
 	}
 }

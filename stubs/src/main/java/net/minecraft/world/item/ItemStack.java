@@ -14,7 +14,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	// EMPTY
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;

@@ -23,7 +23,6 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HugeMushroomBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -68,9 +67,9 @@ public class BeastsMouthBiome {
 				register("brown_mushroom_huge",
 						(Feature.f_65772_
 								.m_65815_(new HugeMushroomFeatureConfiguration(
-										new SimpleStateProvider(((BlockState) Blocks.f_50180_.m_49966_())
+										new SimpleStateProvider(Blocks.f_50180_.m_49966_()
 												.m_61124_(HugeMushroomBlock.f_54131_, true).m_61124_(HugeMushroomBlock.f_54132_, false)),
-										new SimpleStateProvider(((BlockState) Blocks.f_50182_.m_49966_())
+										new SimpleStateProvider(Blocks.f_50182_.m_49966_()
 												.m_61124_(HugeMushroomBlock.f_54131_, false).m_61124_(HugeMushroomBlock.f_54132_, false)),
 										4)))));
 		// Only one property of the cap state is set here, so the other keeps the block's default
@@ -78,9 +77,9 @@ public class BeastsMouthBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom_huge",
 						(Feature.f_65771_.m_65815_(new HugeMushroomFeatureConfiguration(
-								new SimpleStateProvider(((BlockState) Blocks.f_50181_.m_49966_())
+								new SimpleStateProvider(Blocks.f_50181_.m_49966_()
 										.m_61124_(HugeMushroomBlock.f_54132_, false)),
-								new SimpleStateProvider(((BlockState) Blocks.f_50182_.m_49966_())
+								new SimpleStateProvider(Blocks.f_50182_.m_49966_()
 										.m_61124_(HugeMushroomBlock.f_54131_, false).m_61124_(HugeMushroomBlock.f_54132_, false)),
 								4)))));
 		// f_20455_ is added twice, with weights 5 and 34. Both stay as separate entries, so

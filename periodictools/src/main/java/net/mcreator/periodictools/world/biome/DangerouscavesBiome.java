@@ -98,11 +98,11 @@ public class DangerouscavesBiome {
 		// SURFACE_BUILDER, so sand and gravel land only on this biome's own surface. The radius is
 		// 2 to 4 here and 2 to 3 for gravel.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_sand", (ConfiguredFeature<?, ?>) Feature.f_65781_
+				register("disk_sand", Feature.f_65781_
 						.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2, ImmutableList.of(Blocks.f_50440_.m_49966_(), Blocks.f_152550_.m_49966_())))
 						.m_7679_(Features.Decorators.f_127093_).m_64158_(5)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_gravel", (ConfiguredFeature<?, ?>) Feature.f_65781_
+				register("disk_gravel", Feature.f_65781_
 						.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2, ImmutableList.of(Blocks.f_50440_.m_49966_(), Blocks.f_152550_.m_49966_())))
 						.m_7679_(Features.Decorators.f_127093_).m_64158_(4)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -35,27 +34,27 @@ public class PlutonDimension {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_152537_);
 			// Each listed biome adds two blocks, read through m_6743_ and m_6744_ of its surface
-			// builder. The cast requires that get() yields a ConfiguredSurfaceBuilder.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_warm_ocean"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_warm_ocean"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("dripstone_caves"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("dripstone_caves"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("just_ores:ancient_woods"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("just_ores:ancient_woods"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("just_ores:dangerouscaves"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("just_ores:dangerouscaves"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("lush_caves"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("lush_caves"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			// builder.
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_warm_ocean"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_warm_ocean"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("dripstone_caves"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("dripstone_caves"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("just_ores:ancient_woods"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("just_ores:ancient_woods"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("just_ores:dangerouscaves"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("just_ores:dangerouscaves"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("lush_caves"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("lush_caves"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Setup events for different mods may run in parallel. enqueueWork defers these writes
 			// to the main thread, so they cannot race another mod replacing the same static
 			// fields.

@@ -73,7 +73,7 @@ public class AluminiumOreFeature extends OreFeature {
 		 * CONFIGURED_FEATURE reads INSTANCE. Each ore class uses its own id.
 		 */
 		static final RuleTestType<AluminiumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("just_ores:aluminium_ore_match"), (RuleTestType<AluminiumOreFeatureRuleTest>) () -> {
+				new ResourceLocation("just_ores:aluminium_ore_match"), () -> {
 					return codec;
 				});
 

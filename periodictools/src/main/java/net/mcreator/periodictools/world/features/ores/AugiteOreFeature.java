@@ -70,7 +70,7 @@ public class AugiteOreFeature extends OreFeature {
 		 * CONFIGURED_FEATURE reads INSTANCE. Each ore class uses its own id.
 		 */
 		static final RuleTestType<AugiteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("just_ores:augite_ore_match"), (RuleTestType<AugiteOreFeatureRuleTest>) () -> {
+				new ResourceLocation("just_ores:augite_ore_match"), () -> {
 					return codec;
 				});
 

@@ -80,8 +80,8 @@ public class Chromium0reFeature extends OreFeature {
 		 * Evaluated during this class's static initialization, which first runs when
 		 * CONFIGURED_FEATURE touches INSTANCE.
 		 */
-		static final RuleTestType<Chromium0reFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<Chromium0reFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("periodic_tools:chromium_0re_match"), (RuleTestType<Chromium0reFeatureRuleTest>) () -> {
+		static final RuleTestType<Chromium0reFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("periodic_tools:chromium_0re_match"), () -> {
 					return codec;
 				});
 

@@ -69,7 +69,7 @@ public class ChromiumOreFeature extends OreFeature {
 		 * CONFIGURED_FEATURE reads INSTANCE. Each ore class uses its own id.
 		 */
 		static final RuleTestType<ChromiumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("just_ores:chromium_ore_match"), (RuleTestType<ChromiumOreFeatureRuleTest>) () -> {
+				new ResourceLocation("just_ores:chromium_ore_match"), () -> {
 					return codec;
 				});
 

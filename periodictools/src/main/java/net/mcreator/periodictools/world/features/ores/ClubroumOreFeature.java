@@ -74,7 +74,7 @@ public class ClubroumOreFeature extends OreFeature {
 		 * CONFIGURED_FEATURE reads INSTANCE. Each ore class uses its own id.
 		 */
 		static final RuleTestType<ClubroumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("just_ores:clubroum_ore_match"), (RuleTestType<ClubroumOreFeatureRuleTest>) () -> {
+				new ResourceLocation("just_ores:clubroum_ore_match"), () -> {
 					return codec;
 				});
 

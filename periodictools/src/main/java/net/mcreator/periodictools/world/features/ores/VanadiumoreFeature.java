@@ -70,8 +70,8 @@ public class VanadiumoreFeature extends OreFeature {
 		/**
 		 * Registered under "just_ores:vanadiumore_match" as the nested class initializes.
 		 */
-		static final RuleTestType<VanadiumoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VanadiumoreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:vanadiumore_match"), (RuleTestType<VanadiumoreFeatureRuleTest>) () -> {
+		static final RuleTestType<VanadiumoreFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:vanadiumore_match"), () -> {
 					return VanadiumoreFeatureRuleTest.codec;
 				});
 

@@ -71,8 +71,8 @@ public class VesuviumOreFeature extends OreFeature {
 		 * Registered under "just_ores:vesuvium_ore_match" as soon as INSTANCE is first read, since
 		 * that runs all static fields of this class.
 		 */
-		static final RuleTestType<VesuviumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VesuviumOreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:vesuvium_ore_match"), (RuleTestType<VesuviumOreFeatureRuleTest>) () -> {
+		static final RuleTestType<VesuviumOreFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:vesuvium_ore_match"), () -> {
 					return VesuviumOreFeatureRuleTest.codec;
 				});
 

@@ -68,8 +68,8 @@ public class WhiteSrtoneFeature extends OreFeature {
 		 * Registered under "just_ores:white_srtone_match" when this nested class first
 		 * initializes.
 		 */
-		static final RuleTestType<WhiteSrtoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<WhiteSrtoneFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:white_srtone_match"), (RuleTestType<WhiteSrtoneFeatureRuleTest>) () -> {
+		static final RuleTestType<WhiteSrtoneFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:white_srtone_match"), () -> {
 					return WhiteSrtoneFeatureRuleTest.codec;
 				});
 

@@ -67,8 +67,8 @@ public class YttriumOreFeature extends OreFeature {
 		 * Registered under "just_ores:yttrium_ore_match". m_7319_ returns it so the test can be
 		 * written and read back through codec.
 		 */
-		static final RuleTestType<YttriumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<YttriumOreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:yttrium_ore_match"), (RuleTestType<YttriumOreFeatureRuleTest>) () -> {
+		static final RuleTestType<YttriumOreFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:yttrium_ore_match"), () -> {
 					return YttriumOreFeatureRuleTest.codec;
 				});
 

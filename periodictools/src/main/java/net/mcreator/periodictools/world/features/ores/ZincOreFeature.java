@@ -69,8 +69,8 @@ public class ZincOreFeature extends OreFeature {
 		/**
 		 * Registered under "just_ores:zinc_ore_match" when this nested class initializes.
 		 */
-		static final RuleTestType<ZincOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ZincOreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:zinc_ore_match"), (RuleTestType<ZincOreFeatureRuleTest>) () -> {
+		static final RuleTestType<ZincOreFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:zinc_ore_match"), () -> {
 					return ZincOreFeatureRuleTest.codec;
 				});
 

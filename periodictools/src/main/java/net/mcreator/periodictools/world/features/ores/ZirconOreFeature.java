@@ -66,8 +66,8 @@ public class ZirconOreFeature extends OreFeature {
 		/**
 		 * Registered under "just_ores:zircon_ore_match" on first use of this nested class.
 		 */
-		static final RuleTestType<ZirconOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ZirconOreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:zircon_ore_match"), (RuleTestType<ZirconOreFeatureRuleTest>) () -> {
+		static final RuleTestType<ZirconOreFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("just_ores:zircon_ore_match"), () -> {
 					return ZirconOreFeatureRuleTest.codec;
 				});
 

@@ -73,9 +73,9 @@ public class ZirconiumOreFeature extends OreFeature {
 		static final Codec<ZirconiumOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return ZirconiumOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<ZirconiumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<ZirconiumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("just_ores:zirconium_ore_match"),
-				(RuleTestType) () -> ZirconiumOreFeatureRuleTest.codec);
+				() -> ZirconiumOreFeatureRuleTest.codec);
 
 		/**
 		 * Both checks always run. Their order does not matter, and the random source plays no
