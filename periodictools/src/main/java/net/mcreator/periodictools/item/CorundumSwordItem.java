@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Corundum sword whose override also runs CorundumSwordLivingEntityIsHitWithToolProcedure on each
@@ -50,10 +49,6 @@ public class CorundumSwordItem extends SwordItem {
 		// The base behaviour runs first and its result is kept, so the procedure cannot change
 		// what this returns.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The arguments go in the order entity, then sourceentity, as received. Swapping them
 		// would give the procedure each role reversed.
 		CorundumSwordLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);

@@ -34,10 +34,6 @@ public class TheSwampsOfTheDeadItem extends Item {
 			return InteractionResult.FAIL;
 		}
 
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
-
 		boolean success = false;
 
 		// Spawn the portal in the free block next to the clicked face and use up one durability

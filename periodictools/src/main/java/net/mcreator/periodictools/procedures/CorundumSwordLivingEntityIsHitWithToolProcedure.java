@@ -27,9 +27,8 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 		// Only the event and its target are checked here. The attacker may still be null and is
 		// checked inside execute.
 		if (event != null && event.getEntity() != null) {
-			Entity entity = event.getEntity();
 			// The attacker is taken from the event's damage source and passed on unchecked.
-			execute(event, entity, event.getSource().m_7639_());
+			execute(event, event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
