@@ -70,7 +70,7 @@ public abstract class CorundumArmorItem extends ArmorItem {
 		 * sit in that namespace's assets.
 		 */
 		@Override
-		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/corundum_layer_1.png";
 		}
 	}
@@ -82,7 +82,7 @@ public abstract class CorundumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/corundum_layer_1.png";
 		}
 	}
@@ -98,7 +98,7 @@ public abstract class CorundumArmorItem extends ArmorItem {
 		 * editing that file changes all three pieces.
 		 */
 		@Override
-		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/corundum_layer_2.png";
 		}
 	}
@@ -110,7 +110,7 @@ public abstract class CorundumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/corundum_layer_1.png";
 		}
 	}

@@ -68,7 +68,7 @@ public abstract class CrystaliumArmorItem extends ArmorItem {
 		 * that namespace's assets.
 		 */
 		@Override
-		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/crystalium_layer_1.png";
 		}
 	}
@@ -80,7 +80,7 @@ public abstract class CrystaliumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/crystalium_layer_1.png";
 		}
 	}
@@ -96,7 +96,7 @@ public abstract class CrystaliumArmorItem extends ArmorItem {
 		 * file changes all of them.
 		 */
 		@Override
-		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/crystalium_layer_2.png";
 		}
 	}
@@ -108,7 +108,7 @@ public abstract class CrystaliumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		 public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/crystalium_layer_1.png";
 		}
 	}

@@ -73,8 +73,8 @@ public abstract class NeptuniumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// Fixed path whatever the stack, entity, slot or layer argument.
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			// Fixed path whatever the stack, entity, slot or type argument.
 			return "just_ores:textures/models/armor/neptunium_layer_1.png";
 		}
 	}
@@ -86,7 +86,7 @@ public abstract class NeptuniumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/neptunium_layer_1.png";
 		}
 	}
@@ -102,7 +102,7 @@ public abstract class NeptuniumArmorItem extends ArmorItem {
 		 * two-layer armor model.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/neptunium_layer_2.png";
 		}
 	}
@@ -114,7 +114,7 @@ public abstract class NeptuniumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/neptunium_layer_1.png";
 		}
 	}

@@ -73,7 +73,7 @@ public abstract class RoseQuartzArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/rosequartz_layer_1.png";
 		}
 	}
@@ -85,7 +85,7 @@ public abstract class RoseQuartzArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/rosequartz_layer_1.png";
 		}
 	}
@@ -97,11 +97,11 @@ public abstract class RoseQuartzArmorItem extends ArmorItem {
 		}
 
 		/**
-		 * Leggings point at layer_2 while the other three pieces use layer_1; the slot and layer
+		 * Leggings point at layer_2 while the other three pieces use layer_1; the slot and type
 		 * arguments are ignored.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/rosequartz_layer_2.png";
 		}
 	}
@@ -113,7 +113,7 @@ public abstract class RoseQuartzArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/rosequartz_layer_1.png";
 		}
 	}

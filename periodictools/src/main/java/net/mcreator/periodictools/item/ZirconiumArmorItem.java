@@ -75,7 +75,7 @@ public abstract class ZirconiumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/zirconium_layer_1.png";
 		}
 	}
@@ -87,7 +87,7 @@ public abstract class ZirconiumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/zirconium_layer_1.png";
 		}
 	}
@@ -99,7 +99,7 @@ public abstract class ZirconiumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use layer_2. The helmet, chestplate and boots share layer_1.
 			return "just_ores:textures/models/armor/zirconium_layer_2.png";
 		}
@@ -112,7 +112,7 @@ public abstract class ZirconiumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "just_ores:textures/models/armor/zirconium_layer_1.png";
 		}
 	}

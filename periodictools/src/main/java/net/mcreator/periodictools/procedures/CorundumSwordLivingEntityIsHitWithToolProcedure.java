@@ -49,7 +49,7 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 		// The tool checks are separate ifs, not else-ifs, and each one reads the held item again.
 		// Each compares against a different constant, so one held item matches at most one block;
 		// block order matters only if a block changes what the attacker holds.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.CORUNDUM_SWORD) {
 			// Cancelling drops the normal attack from this event, so the damage call below takes
 			// its place instead of adding to it. The guard skips this on the event-less path and
@@ -59,7 +59,7 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			}
 			// The stack is fetched from the attacker again rather than kept from the check above.
 			// Each block repeats this pattern.
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -72,12 +72,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity _livEnt1)
 				_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 4, false, false));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.CORUNDUM_AXE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -86,12 +86,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity _livEnt3)
 				_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 4, false, false));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.CORUNDUM_SHOVEL) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -100,12 +100,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity _livEnt5)
 				_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 4, false, false));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.CORUNDUM_HOE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -114,12 +114,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity _livEnt7)
 				_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 4, false, false));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.CORUNDUM_PICKAXE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -128,12 +128,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity _livEnt9)
 				_livEnt9.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 4, false, false));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.OPAL_SWORD) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -145,12 +145,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 				_livEnt11.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 3, false, false));
 			entity.m_6469_(DamageSource.f_19318_, 28);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.OPAL_AXE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -159,12 +159,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 				_livEnt13.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 3, false, false));
 			entity.m_6469_(DamageSource.f_19318_, 42);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.OPAL_PICKAXE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -175,12 +175,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 		}
 		// This hoe sits among the opal tools and uses exactly their effect, duration, amplifier
 		// and damage source. Only its damage amount of 8 differs.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.ALL_THE_ORIUM_HOE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -189,12 +189,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 				_livEnt17.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 3, false, false));
 			entity.m_6469_(DamageSource.f_19318_, 8);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.OPAL_SHOVEL) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -203,12 +203,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 				_livEnt19.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 3, false, false));
 			entity.m_6469_(DamageSource.f_19318_, 9);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.CHROMIUM_SWORD) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -219,12 +219,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 				_livEnt21.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 25, 2, false, false));
 			entity.m_6469_(DamageSource.f_19318_, 30);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.CHROMIUM_AXE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -233,12 +233,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 				_livEnt23.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 25, 2, false, false));
 			entity.m_6469_(DamageSource.f_19318_, 45);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.CHROMIUM_PICKAXE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Unlike the other chromium tools, this one passes 10 here instead of 1 and uses
 			// amplifier 1 (level 2) below instead of 2 (level 3).
 			if (_ist.m_41629_(10, new Random(), null)) {
@@ -249,12 +249,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 				_livEnt25.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 25, 1, false, false));
 			entity.m_6469_(DamageSource.f_19318_, 10);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.CHROMIUM_SHOVEL) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -263,12 +263,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 				_livEnt27.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 25, 2, false, false));
 			entity.m_6469_(DamageSource.f_19318_, 10);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.CHROMIUM_HOE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -277,12 +277,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 				_livEnt29.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 25, 2, false, false));
 			entity.m_6469_(DamageSource.f_19318_, 9);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.VANADIUM_SWORD) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -296,12 +296,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 3, (false), (false)));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.VANADIUM_HOE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -310,12 +310,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 3, (false), (false)));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.VANADIUM_AXE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -324,12 +324,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 3, (false), (false)));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.VANADIUM_PICKAXE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -338,12 +338,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 3, (false), (false)));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.VANADIUM_SHOVEL) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -354,12 +354,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 		}
 		// Niobium shares the damage source of the opal and chromium blocks, but like vanadium it
 		// puts a 300-tick, amplifier 3 effect on the attacker.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.NIOBIUM_PICKAXE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -368,12 +368,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 3, (false), (false)));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.NIOBIUM_SHOVEL) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -382,12 +382,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 3, (false), (false)));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.NIOBIUM_HOE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -396,12 +396,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 3, (false), (false)));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.NIOBIUM_SWORD) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -410,12 +410,12 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 3, (false), (false)));
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == JustOresModItems.NIOBIUM_AXE) {
 			if ((event != null) && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);

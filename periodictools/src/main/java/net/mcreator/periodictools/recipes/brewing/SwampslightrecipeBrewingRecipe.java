@@ -27,9 +27,9 @@ public class SwampslightrecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Item potion = input.m_41720_();
+		Item inputItem = input.m_41720_();
 		// Both the item kind and its stored potion must match. Any other stack is rejected.
-		return (potion == Items.f_42589_ || potion == Items.f_42736_ || potion == Items.f_42739_)
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_)
 				&& PotionUtils.m_43579_(input) == Potions.f_43603_;
 	}
 

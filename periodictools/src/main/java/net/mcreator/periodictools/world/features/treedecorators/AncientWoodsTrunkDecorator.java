@@ -36,14 +36,14 @@ public class AncientWoodsTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		logPositions.forEach(pos -> {
 			// nextInt(3) is 0, 1 or 2, so about two in three log positions go on to the check
 			// below.
 			if (random.nextInt(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, below)) {
-					biConsumer.accept(below, Blocks.f_152546_.m_49966_());
+					blockSetter.accept(below, Blocks.f_152546_.m_49966_());
 				}
 			}
 		});
