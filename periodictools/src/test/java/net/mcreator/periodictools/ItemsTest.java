@@ -56,7 +56,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void theNewToolsAndArmourRepairWithTheirOwnMaterial() {
+	void theToolsAndArmourRepairWithTheirOwnMaterial() {
 		Map<String, Item> materials = Map.of("tin", JustOresModItems.TIN_INGOT, "titanium", JustOresModItems.TITANIUM_INGOT, "topaz",
 				JustOresModItems.TOPAZ);
 		materials.forEach((name, material) -> {

@@ -63,8 +63,7 @@ public abstract class MolybdenumArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6649_() {
-				// This is the only material in these files that returns a non-zero value here;
-				// goldium and magnesium return 0.
+				// 0.2f, as in the tanzanite armour; the goldium and magnesium armour return 0.
 				return 0.2f;
 			}
 		}, slot, properties);

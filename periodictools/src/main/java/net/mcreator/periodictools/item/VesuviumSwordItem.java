@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Vesuvium sword. Its -1.5f is the least negative attack speed modifier of the swords here,
- * against -1.9f and -2.9f.
+ * Vesuvium sword. Its -1.5f attack speed modifier is less negative than the vanadium and uranium
+ * swords' -1.9f and -2.9f.
  */
 public class VesuviumSwordItem extends SwordItem {
 

@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Registered under their field names: no job reads the host's effects by name. */
+/** Registered under their field names: the mod reads none of the host's effects by name. */
 public class MobEffects {
 	public static final MobEffect f_19593_ = register("f_19593_");
 	public static final MobEffect f_19596_ = register("f_19596_");

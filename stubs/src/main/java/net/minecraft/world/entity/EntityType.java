@@ -10,7 +10,7 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** The host's own types are registered under their field names: no job reads them by name. */
+/** The host's own types are registered under their field names: the mod reads none of them by name. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> PLAYER = vanilla("player", MobCategory.MISC);
 	public static final EntityType<?> f_147034_ = vanilla("f_147034_", MobCategory.AMBIENT);

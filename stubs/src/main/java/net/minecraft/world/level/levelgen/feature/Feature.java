@@ -32,7 +32,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		this.configurationCodec = codec;
 	}
 
-	/** The host's features that no job places: built and configured, they place nothing here. */
+	/** The host's features that the mod never places: built and configured, they place nothing here. */
 	private static <FC extends FeatureConfiguration> Feature<FC> unplaced() {
 		return new Feature<FC>(null) {
 			@Override
