@@ -38,7 +38,7 @@ public class UraniumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JustOresModItems.URANIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.URANIUM_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("uranium_shovel");

@@ -38,7 +38,7 @@ public class UraniumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JustOresModItems.URANIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.URANIUM_INGOT));
 			}
 		}, 3, -2.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("uranium_sword");

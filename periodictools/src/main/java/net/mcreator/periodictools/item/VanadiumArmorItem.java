@@ -41,7 +41,7 @@ public abstract class VanadiumArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JustOresModItems.VANADIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.VANADIUM_INGOT));
 			}
 
 			public String m_6082_() {

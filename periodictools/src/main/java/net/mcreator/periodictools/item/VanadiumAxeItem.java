@@ -39,7 +39,7 @@ public class VanadiumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JustOresModItems.VANADIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.VANADIUM_INGOT));
 			}
 		}, 1, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("vanadium_axe");

@@ -38,7 +38,7 @@ public class VanadiumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JustOresModItems.VANADIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.VANADIUM_INGOT));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("vanadium_hoe");

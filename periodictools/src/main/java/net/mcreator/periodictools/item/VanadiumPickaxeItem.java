@@ -38,7 +38,7 @@ public class VanadiumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JustOresModItems.VANADIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.VANADIUM_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("vanadium_pickaxe");

@@ -38,7 +38,7 @@ public class VanadiumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JustOresModItems.VANADIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.VANADIUM_INGOT));
 			}
 		}, 3, -1.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 		setRegistryName("vanadium_sword");

@@ -40,7 +40,7 @@ public abstract class VesuviumArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JustOresModItems.VESUVIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.VESUVIUM_INGOT));
 			}
 
 			public String m_6082_() {

@@ -38,7 +38,7 @@ public class VesuviumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JustOresModItems.VESUVIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.VESUVIUM_INGOT));
 			}
 		}, 1, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("vesuvium_axe");

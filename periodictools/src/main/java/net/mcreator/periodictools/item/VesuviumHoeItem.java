@@ -38,7 +38,7 @@ public class VesuviumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JustOresModItems.VESUVIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.VESUVIUM_INGOT));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("vesuvium_hoe");

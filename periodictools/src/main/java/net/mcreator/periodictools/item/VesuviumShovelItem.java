@@ -37,7 +37,7 @@ public class VesuviumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JustOresModItems.VESUVIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.VESUVIUM_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		// Registry id. Renaming it strands items already saved under the old id.

@@ -38,7 +38,7 @@ public class VesuviumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(JustOresModItems.VESUVIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.VESUVIUM_INGOT));
 			}
 		}, 3, -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("vesuvium_sword");

@@ -37,7 +37,7 @@ public class ZirconAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// JustOresModItems.ZIRCON is read each time this runs, not when the axe is built.
-				return Ingredient.m_43927_((new ItemStack(JustOresModItems.ZIRCON)));
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.ZIRCON));
 			}
 		}, 1, -2.3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("zircon_axe");

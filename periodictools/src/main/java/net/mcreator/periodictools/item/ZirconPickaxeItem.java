@@ -37,7 +37,7 @@ public class ZirconPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// The ZIRCON field is read on each call, not at construction.
-				return Ingredient.m_43927_((new ItemStack(JustOresModItems.ZIRCON)));
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.ZIRCON));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("zircon_pickaxe");

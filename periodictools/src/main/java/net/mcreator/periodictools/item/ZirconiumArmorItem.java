@@ -48,7 +48,7 @@ public abstract class ZirconiumArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// ZIRCONIUM_INGOT is read on each call, not when the armor is built.
-				return Ingredient.m_43927_((new ItemStack(JustOresModItems.ZIRCONIUM_INGOT)));
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.ZIRCONIUM_INGOT));
 			}
 
 			@Override

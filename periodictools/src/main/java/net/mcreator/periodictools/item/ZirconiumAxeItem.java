@@ -37,7 +37,7 @@ public class ZirconiumAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// ZIRCONIUM_INGOT is read each time this runs, not at construction.
-				return Ingredient.m_43927_((new ItemStack(JustOresModItems.ZIRCONIUM_INGOT)));
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.ZIRCONIUM_INGOT));
 			}
 		}, 1, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("zirconium_axe");

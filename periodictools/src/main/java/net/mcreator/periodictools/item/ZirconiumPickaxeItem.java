@@ -37,7 +37,7 @@ public class ZirconiumPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// The ingot field is read on each call, not at construction.
-				return Ingredient.m_43927_((new ItemStack(JustOresModItems.ZIRCONIUM_INGOT)));
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.ZIRCONIUM_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("zirconium_pickaxe");

@@ -37,7 +37,7 @@ public class ZirconiumSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The ingot field is read on each call, not at construction.
-				return Ingredient.m_43927_((new ItemStack(JustOresModItems.ZIRCONIUM_INGOT)));
+				return Ingredient.m_43927_(new ItemStack(JustOresModItems.ZIRCONIUM_INGOT));
 			}
 		}, 3, -2.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("zirconium_sword");
