@@ -2,8 +2,6 @@
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
-	/** The namespace that an unprefixed name takes; the loader sets it to the loading mod's id. */
-	public static String defaultNamespace = "minecraft";
 	private final String namespace;
 	private final String path;
 
