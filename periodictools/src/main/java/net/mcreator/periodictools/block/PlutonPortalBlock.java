@@ -17,7 +17,7 @@ public class PlutonPortalBlock extends DimensionPortalBlock {
 	}
 
 	/**
-	 * Lights the plutonium block frame around pos, the free block that PlutonItem was used on.
+	 * Lights the plutonium block frame around pos, the free block beside the face that PlutonItem was used on.
 	 * Without a complete frame nothing happens.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {

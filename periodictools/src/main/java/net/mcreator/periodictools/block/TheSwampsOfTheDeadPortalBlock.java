@@ -17,8 +17,8 @@ public class TheSwampsOfTheDeadPortalBlock extends DimensionPortalBlock {
 	}
 
 	/**
-	 * Lights the swamp debris frame around pos, the free block that TheSwampsOfTheDeadItem was used
-	 * on. Without a complete frame nothing happens.
+	 * Lights the swamp debris frame around pos, the free block beside the face that TheSwampsOfTheDeadItem
+	 * was used on. Without a complete frame nothing happens.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		fillFrame(world, pos, JustOresModBlocks.SWAMP_DEBRIS, JustOresModBlocks.THE_SWAMPS_OF_THE_DEAD_PORTAL);

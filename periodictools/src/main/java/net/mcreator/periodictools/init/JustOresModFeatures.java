@@ -68,8 +68,8 @@ public class JustOresModFeatures {
 	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
 	static {
 		// Each entry ties a feature to its decoration stage, its biome names and its configured
-		// form. Ores go to UNDERGROUND_ORES, plants to VEGETAL_DECORATION, and the lake and
-		// structure features to their own stages further down.
+		// form. Ores go to UNDERGROUND_ORES, plants to VEGETAL_DECORATION, the lake first to LAKES, and
+		// the structure features to their own stages further down.
 		REGISTRY.put(AlgaeWaterFeature.FEATURE,
 				new FeatureRegistration(GenerationStep.Decoration.LAKES, AlgaeWaterFeature.GENERATE_BIOMES, AlgaeWaterFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(CobaltOreFeature.FEATURE,

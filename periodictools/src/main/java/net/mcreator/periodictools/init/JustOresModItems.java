@@ -432,7 +432,7 @@ public class JustOresModItems {
 	public static final Item TUNGSTEN_BLOCK = register(JustOresModBlocks.TUNGSTEN_BLOCK, CreativeModeTab.f_40749_);
 	/**
 	 * Ore block items, placed in the same tab constant as the storage blocks. The field names here
-	 * must match those in JustOresModBlocks exactly, including MOLYBDENUM_0RE and VANADIUMORE.
+	 * mirror those in JustOresModBlocks, including MOLYBDENUM_0RE and VANADIUMORE.
 	 * Renaming only these fields changes no id, because the ids come from the blocks.
 	 */
 	public static final Item COBALT_ORE = register(JustOresModBlocks.COBALT_ORE, CreativeModeTab.f_40749_);

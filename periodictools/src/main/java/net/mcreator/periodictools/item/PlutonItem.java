@@ -11,8 +11,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Lights the Pluton portal. A successful use places a portal and costs one point of damage. A
- * failed use leaves the stack untouched.
+ * Lights the Pluton portal. A use beside a free block lights the frame around it, if there is one,
+ * and costs one point of damage. Any other use fails and leaves the stack untouched.
  */
 public class PlutonItem extends Item {
 	public PlutonItem() {
@@ -36,7 +36,7 @@ public class PlutonItem extends Item {
 
 		boolean success = false;
 
-		// Spawn the portal in the free block next to the clicked face and use up one durability
+		// Light the frame around the free block next to the clicked face, if any, and use up one durability
 		if (world.m_46859_(pos)) {
 			PlutonPortalBlock.portalSpawn(world, pos);
 			stack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));

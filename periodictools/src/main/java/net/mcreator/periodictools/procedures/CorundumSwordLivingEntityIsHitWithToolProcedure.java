@@ -40,7 +40,7 @@ public class CorundumSwordLivingEntityIsHitWithToolProcedure {
 		execute(null, entity, sourceentity);
 	}
 
-	// Each tool cancels the normal attack, wears itself by one use and applies its own damage and effect instead.
+	// Each tool cancels the normal attack, wears itself and applies its own damage and effect instead.
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		// A null target or attacker ends the handling before any tool check, so the event stays
 		// uncancelled and the normal attack goes ahead.

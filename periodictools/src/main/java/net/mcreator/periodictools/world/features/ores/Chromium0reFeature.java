@@ -33,7 +33,7 @@ public class Chromium0reFeature extends OreFeature {
 	public static final Chromium0reFeature FEATURE = (Chromium0reFeature) new Chromium0reFeature()
 			.setRegistryName("periodic_tools:chromium_0re");
 	/**
-	 * Veins of size 1, so each placement puts down at most a single CHROMIUM_0RE block.
+	 * Veins of size 1, so each placement puts down at most a single CHROMIUM_ORE block.
 	 * UniformHeight runs from anchor 10 (lower) to anchor 89 (upper).
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE

@@ -31,8 +31,7 @@ public class GadolyniumOreFeature extends OreFeature {
 	public static final GadolyniumOreFeature FEATURE = (GadolyniumOreFeature) new GadolyniumOreFeature().setRegistryName("just_ores:gadolynium_ore");
 	/**
 	 * Built once when the class loads. Vein size 3 and a trailing count argument of 5. The heights
-	 * run from 33 to 51, a narrow band of 19 levels that does not start at 1, unlike the other
-	 * features.
+	 * run from 33 to 51, a narrow band of 19 levels.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(GadolyniumOreFeatureRuleTest.INSTANCE, JustOresModBlocks.GADOLYNIUM_ORE.m_49966_(), 3))

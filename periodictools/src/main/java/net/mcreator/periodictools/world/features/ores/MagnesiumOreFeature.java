@@ -30,8 +30,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class MagnesiumOreFeature extends OreFeature {
 	public static final MagnesiumOreFeature FEATURE = (MagnesiumOreFeature) new MagnesiumOreFeature().setRegistryName("just_ores:magnesium_ore");
 	/**
-	 * Built once when the class loads. These are the largest numbers here: vein size 20,
-	 * UniformHeight from 1 to 186, and a trailing count argument of 32.
+	 * Built once when the class loads. Vein size 20 and a trailing count argument of 32,
+	 * the largest of the ores here, and UniformHeight from 1 to 186.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(MagnesiumOreFeatureRuleTest.INSTANCE, JustOresModBlocks.MAGNESIUM_ORE.m_49966_(), 20))

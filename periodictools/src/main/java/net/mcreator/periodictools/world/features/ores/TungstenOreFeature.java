@@ -78,8 +78,8 @@ public class TungstenOreFeature extends OreFeature {
 				});
 
 		/**
-		 * Unlike the other ore tests here, the second accepted block is Blocks.f_152537_; only
-		 * block type is checked.
+		 * Like the augite ore test, the second accepted block is Blocks.f_152537_; only block type
+		 * is checked.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

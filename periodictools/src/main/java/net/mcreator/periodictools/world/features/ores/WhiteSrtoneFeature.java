@@ -27,7 +27,7 @@ public class WhiteSrtoneFeature extends OreFeature {
 	public static final WhiteSrtoneFeature FEATURE = (WhiteSrtoneFeature) new WhiteSrtoneFeature().setRegistryName("just_ores:white_srtone");// 特征名称
 	/**
 	 * Must follow FEATURE because static fields initialize in text order. A vein size of 19 over Y
-	 * 0 to 256 is far larger and wider than the other ores in this package.
+	 * 0 to 256.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
 			new OreConfiguration(WhiteSrtoneFeatureRuleTest.INSTANCE, JustOresModBlocks.WHITE_SRTONE.m_49966_(), 19))// 要生成的方块，矿脉大小

@@ -19,8 +19,8 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
- * Random patch of algae moss, placed only in the_swamps_of_the_dead. UnoucFeature checks the same
- * dimension, so renaming it means updating both.
+ * Random patch of algae moss, placed only in the_swamps_of_the_dead. UnoucFeature, AlgaeWaterFeature
+ * and SwampDebrisFeature check the same dimension, so renaming it means updating them all.
  */
 public class AlgaeMossFeature extends RandomPatchFeature {
 	public static final AlgaeMossFeature FEATURE = (AlgaeMossFeature) new AlgaeMossFeature()
