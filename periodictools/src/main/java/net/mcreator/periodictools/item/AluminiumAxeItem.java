@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * This tier returns 3.0F where the aluminium hoe, pickaxe and shovel return -1.0F. The other
- * values match theirs.
+ * values match theirs, except the pickaxe's m_6604_ of 3.
  */
 public class AluminiumAxeItem extends AxeItem {
 	public AluminiumAxeItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * This tier returns 3 where the other aluminium tools return 1. The remaining values match theirs.
+ * This tier returns 3 where the other aluminium tools return 1. Its other values match the hoe and shovel.
  */
 public class AluminiumPickaxeItem extends PickaxeItem {
 	public AluminiumPickaxeItem() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * This tier returns 2.0F where the hoe, pickaxe and shovel return -1.0F. The other values match
- * theirs.
+ * theirs, except the pickaxe's m_6604_ of 3.
  */
 public class AluminiumSwordItem extends SwordItem {
 	public AluminiumSwordItem() {

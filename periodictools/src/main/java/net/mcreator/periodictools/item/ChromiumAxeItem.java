@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ChromiumAxeItem extends AxeItem {
 	public ChromiumAxeItem() {
-		// The chromium tools repeat 2380, 16f, 10 and 70 in separate anonymous tiers. The 43f and
+		// The chromium tools repeat 2380, 16f and 70 in separate anonymous tiers. The 43f and
 		// the -1.9f below belong to the axe only.
 		super(new Tier() {
 			public int m_6609_() {

@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ChromiumHoeItem extends HoeItem {
 	public ChromiumHoeItem() {
-		// Same values as the other chromium tiers except 8f. The extra constructor arguments are 0
-		// and -3f, the same as the augite hoe.
+		// Same values as the chromium shovel, and as the pickaxe except m_6604_. The extra
+		// constructor arguments are 0 and -3f, the same as the augite hoe.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2380;

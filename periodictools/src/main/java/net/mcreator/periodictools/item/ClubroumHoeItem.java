@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ClubroumHoeItem extends HoeItem {
 	public ClubroumHoeItem() {
-		// Each Clubroum tool builds its own copy of this tier with the same numbers, so a change
-		// here must be repeated by hand in the other Clubroum tool classes.
+		// Each Clubroum tool builds its own copy of this tier, so a change here must be
+		// repeated by hand in the other Clubroum tool classes.
 		super(new Tier() {
 			public int m_6609_() {
 				return 706;

@@ -19,7 +19,7 @@ public class ClubroumSwordItem extends SwordItem {
 				return 9f;
 			}
 
-			// This is 11 here, against 2 in the other Clubroum tools. The remaining tier values
+			// This is 11 here, against 2 in the Clubroum shovel and hoe. The remaining tier values
 			// are duplicated there and must stay in step.
 			public float m_6631_() {
 				return 11f;

@@ -41,7 +41,7 @@ public class CobaltAxeItem extends AxeItem {
 	}
 
 	/**
-	 * This returns true whatever the stack holds, as every Cobalt item here does.
+	 * This returns true whatever the stack holds, as every Cobalt tool here does.
 	 */
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {

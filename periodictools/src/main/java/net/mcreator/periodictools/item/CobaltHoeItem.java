@@ -41,7 +41,7 @@ public class CobaltHoeItem extends HoeItem {
 	}
 
 	/**
-	 * This returns true for any stack, like the other Cobalt items.
+	 * This returns true for any stack, like the other Cobalt tools.
 	 */
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {

@@ -40,7 +40,7 @@ public class CobaltPickaxeItem extends PickaxeItem {
 	}
 
 	/**
-	 * This returns true for any stack, matching the other Cobalt items.
+	 * This returns true for any stack, matching the other Cobalt tools.
 	 */
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {

@@ -40,7 +40,7 @@ public class CobaltShovelItem extends ShovelItem {
 	}
 
 	/**
-	 * This returns true for every stack, like the other Cobalt items.
+	 * This returns true for every stack, like the other Cobalt tools.
 	 */
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {

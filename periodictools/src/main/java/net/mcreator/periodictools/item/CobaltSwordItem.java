@@ -53,7 +53,7 @@ public class CobaltSwordItem extends SwordItem {
 	}
 
 	/**
-	 * This returns true for any stack, like the other Cobalt items.
+	 * This returns true for any stack, like the other Cobalt tools.
 	 */
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {

@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class NiobiumSwordItem extends SwordItem {
 	public NiobiumSwordItem() {
 		// This differs from the other niobium tools in 28f and in the pair 3 and -2.6f. It is the
-		// only niobium item placed in CreativeModeTab.f_40757_.
+		// only niobium tool placed in CreativeModeTab.f_40757_.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2380;

@@ -20,7 +20,7 @@ public class SteelSwordItem extends SwordItem {
 				return 14f;
 			}
 
-			// Returns 14f here, where the other steel tools return 6f. Every other tier number
+			// Returns 14f here, where the steel pickaxe, shovel and hoe return 6f. Every other tier number
 			// matches them.
 			public float m_6631_() {
 				return 14f;

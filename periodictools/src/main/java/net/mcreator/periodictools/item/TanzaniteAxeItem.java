@@ -21,7 +21,7 @@ public class TanzaniteAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				// 98f, like TantalumAxeItem. The other tanzanite tools return 18f.
+				// 98f, like TantalumAxeItem. The sword returns 88f and the other tanzanite tools 18f.
 				return 98f;
 			}
 

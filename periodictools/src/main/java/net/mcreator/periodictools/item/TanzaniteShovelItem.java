@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tier values are repeated in the tanzanite sword, so any stat change must be made in both files.
+ * Tier values are repeated in the tanzanite pickaxe and hoe, so make any stat change in all three.
  */
 public class TanzaniteShovelItem extends ShovelItem {
 	public TanzaniteShovelItem() {

@@ -15,7 +15,7 @@ public class VanadiumHoeItem extends HoeItem {
 
 	public VanadiumHoeItem() {
 		// HoeItem gets 0 and -3f as its attack damage and attack speed modifiers, below the 1
-		// given to the other vanadium tools.
+		// given to the vanadium axe, pickaxe and shovel.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1741;

@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class YttriumHoeItem extends HoeItem {
 	public YttriumHoeItem() {
-		// These match the other yttrium tools except in m_6631_. Here it is 5f, the same as the
-		// pickaxe and shovel.
+		// These match the yttrium shovel. The sword and axe differ in m_6631_, which is 5f here as
+		// on the pickaxe, and the pickaxe returns 8 from m_6604_.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1444;

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe on its own Tier. 614, 9f, 4 and 27 are shared by every zircon tool, so change them together.
+ * Axe on its own Tier. 614, 9f and 27 are shared by every zircon tool, so change them together.
  * The axe alone returns 15f from m_6631_.
  */
 public class ZirconAxeItem extends AxeItem {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Same Tier numbers as the other zircon tools. m_6631_ is 2f here, as on the pickaxe and shovel.
- * Only this and the zirconium hoe pass 0 to super.
+ * Like the other hoes, it passes 0 to super.
  */
 public class ZirconHoeItem extends HoeItem {
 	public ZirconHoeItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Zirconium tools share 660, 9f, 4 and 28 in their Tier. The axe differs with 16f from m_6631_ and
+ * Zirconium tools share 660, 9f and 28 in their Tier. The axe differs with 16f from m_6631_ and
  * -3.1f to super.
  */
 public class ZirconiumAxeItem extends AxeItem {
